@@ -1,0 +1,33 @@
+package extra_dimensions.client.renderer;
+
+import extra_dimensions.entity.AIEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid mob renderer with a 0.9 shadow radius.
+ */
+public class AIRenderer extends HumanoidMobRenderer<AIEntity, HumanoidModel<AIEntity>>
+{
+    public AIRenderer(EntityRendererProvider.Context context)
+    {
+        super(context, new HumanoidModel<AIEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.9F);
+
+
+        // The inner model comes first and the outer model second, so worn armor draws over the
+        // body.
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
+
+    }
+
+    public ResourceLocation m_5478_(AIEntity entity)
+    {
+        // The entity is not read, so every instance shares this one texture.
+        return new ResourceLocation("extra_dim:textures/entities/aidarkcontinent.png");
+    }
+}

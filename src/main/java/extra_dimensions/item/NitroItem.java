@@ -1,0 +1,15 @@
+package extra_dimensions.item;
+
+import extra_dimensions.init.ExtraDimModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, configured entirely by the property chain below.
+ */
+public class NitroItem extends Item {
+	public NitroItem() {
+		super(new Item.Properties().m_41491_(ExtraDimModTabs.TAB_TAB_ITEMS_UI).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

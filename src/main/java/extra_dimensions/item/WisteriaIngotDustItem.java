@@ -1,0 +1,13 @@
+package extra_dimensions.item;
+
+import extra_dimensions.init.ExtraDimModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WisteriaIngotDustItem extends Item {
+	public WisteriaIngotDustItem() {
+		// Plain material item with no overrides beyond the Properties chain.
+		super(new Item.Properties().m_41491_(ExtraDimModTabs.TAB_TAB_ITEMS_UI).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,81 @@
+package extra_dimensions.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import extra_dimensions.init.ExtraDimModBlocks;
+import extra_dimensions.world.features.treedecorators.WisteriaTaigaFruitDecorator;
+import extra_dimensions.world.features.treedecorators.WisteriaTaigaLeaveDecorator;
+import extra_dimensions.world.features.treedecorators.WisteriaTaigaTrunkDecorator;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Builds the Wisteria Taiga biome. It shares the Jungle tree shape, but uses LEAVES_NORMAL and the
+ * Taiga decorators, and its ids end in _wisteria_taiga.
+ */
+public class WisteriaTaigaBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15116835).m_48034_(-13122561).m_48037_(-16711681).m_48040_(-15116835)
+				.m_48043_(-3704321).m_48045_(-8176443).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// The trunk is 7 + 0..2 + 0..19, so from 7 to 28 blocks tall, with one attempt per chunk.
+		// The decorators run in order: leaves, trunk, then fruit, so the fruit decorator sees what
+		// the first two placed. LEAVES_NORMAL must be registered before this runs.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("extra_dim:tree_wisteria_taiga", FeatureUtils.m_206488_("extra_dim:tree_wisteria_taiga", Feature.f_65760_,
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
+								new MegaJungleTrunkPlacer(7, 2, 19),
+								BlockStateProvider.m_191384_(((Block) ExtraDimModBlocks.LEAVES_NORMAL.get()).m_49966_()),
+								new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))
+										.m_68249_(ImmutableList.of(WisteriaTaigaLeaveDecorator.INSTANCE, WisteriaTaigaTrunkDecorator.INSTANCE,
+												WisteriaTaigaFruitDecorator.INSTANCE))
+										.m_68251_()),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		// This biome uses 6 patches instead of 4 where the noise is at or above -0.8, so its grass
+		// is denser than the Jungle's. Below -0.8 it still uses 5.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("extra_dim:grass_wisteria_taiga", VegetationFeatures.f_195182_, List
+						.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 6), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		// Four tries at 1 in 32 give about 0.125 flower patches per chunk.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("extra_dim:flower_wisteria_taiga", VegetationFeatures.f_195192_, List
+						.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// Weight 5 with a group size of exactly one. This is the same entry as the Jungle biome.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 5, 1, 1));
+		// Rain is enabled, with the same climate values as the other Wisteria biomes.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.2F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

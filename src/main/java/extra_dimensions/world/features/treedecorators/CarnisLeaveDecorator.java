@@ -1,0 +1,89 @@
+package extra_dimensions.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CarnisLeaveDecorator  extends LeaveVineDecorator {
+    /**
+     * Decoding always yields this instance, and encoding stores no settings.
+     */
+    public static final CarnisLeaveDecorator INSTANCE = new CarnisLeaveDecorator();
+
+    public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+    static {
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("carnis_tree_leave_decorator", tdt);
+    }
+
+    public CarnisLeaveDecorator() {
+        super(0.25f);
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+
+    public void m_214187_(TreeDecorator.Context context) {
+        // Every position here gets four separate 0.25 rolls, one per neighbour, drawn in a fixed
+        // order from the same random source. Reordering the checks changes the generated trees.
+        context.m_226069_().forEach((blockpos) -> {
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos1 = blockpos.m_122024_();
+                if (context.m_226059_(blockpos1)) {
+                    addVine(blockpos1,context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos2 = blockpos.m_122029_();
+                if (context.m_226059_(blockpos2)) {
+                    addVine(blockpos2,context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos3 = blockpos.m_122012_();
+                if (context.m_226059_(blockpos3)) {
+                    addVine(blockpos3,context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos4 = blockpos.m_122019_();
+                if (context.m_226059_(blockpos4)) {
+                    addVine(blockpos4,context);
+                }
+            }
+
+        });
+    }
+    /**
+     * Callers check the first position, and this method places it without checking again, then
+     * extends below it. A column is at most five blocks: 1 + 4.
+     */
+    private static void addVine(BlockPos blockPos, Context context) {
+        BlockState blockState = Blocks.f_50016_.m_49966_();
+        context.m_226061_(blockPos, blockState);
+        int i = 4;
+
+        // Hang down at most four more blocks while the space below is free
+        BlockPos below = blockPos.m_7495_();
+        // The loop stops at the first position that fails the check, so a column never continues
+        // past a gap.
+        while(context.m_226059_(below) && i > 0) {
+            context.m_226061_(below, blockState);
+            below = below.m_7495_();
+            --i;
+        }
+
+    }
+}

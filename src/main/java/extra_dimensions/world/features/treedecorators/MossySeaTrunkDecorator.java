@@ -1,0 +1,73 @@
+package extra_dimensions.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Every decode yields the single INSTANCE, so this decorator keeps no per-tree settings.
+ */
+public class MossySeaTrunkDecorator extends TrunkVineDecorator {
+	public static final MossySeaTrunkDecorator INSTANCE = new MossySeaTrunkDecorator();
+	public static Codec<MossySeaTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	/**
+	 * Static fields initialise in textual order. The codec must stay above this line, and this
+	 * line above the static block, or tdt would be built or registered from null.
+	 */
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("mossy_sea_tree_trunk_decorator", tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		// Each side check below draws its own random value, so any mix of the four sides may be
+		// filled.
+		context.m_226068_().forEach((blockpos0) -> {
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = blockpos0.m_122024_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos2 = blockpos0.m_122029_();
+				if (context.m_226059_(blockpos2)) {
+					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos3 = blockpos0.m_122012_();
+				if (context.m_226059_(blockpos3)) {
+					context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos4 = blockpos0.m_122019_();
+				if (context.m_226059_(blockpos4)) {
+					context.m_226061_(blockpos4, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+		});
+
+	}
+
+}
