@@ -1,0 +1,18 @@
+package extra_dimensions.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Wood of the burnt wood set: a rotated pillar, like the host's logs.
+ */
+public class BurntWoodWoodBlock extends RotatedPillarBlock {
+	public BurntWoodWoodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+			.m_60918_(SoundType.f_56736_)
+			.m_60913_(1f, 10f)
+		);
+	}
+}

@@ -1,0 +1,18 @@
+package extra_dimensions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Ore block (dirty gold ore), with the material and sound of RubyOreBlock.
+ */
+public class DirtyGoldOreBlock extends Block {
+	public DirtyGoldOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+			.m_60918_(SoundType.f_56742_)
+			.m_60913_(1f, 10f)
+		);
+	}
+}

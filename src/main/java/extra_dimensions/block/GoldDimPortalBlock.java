@@ -1,0 +1,7 @@
+package extra_dimensions.block;
+
+public class GoldDimPortalBlock extends ExtraDimPortalBlock {
+	public GoldDimPortalBlock() {
+		super("gold_dim");
+	}
+}

@@ -1,0 +1,7 @@
+package extra_dimensions.block;
+
+public class IronDimensionPortalBlock extends ExtraDimPortalBlock {
+	public IronDimensionPortalBlock() {
+		super("iron_dimension");
+	}
+}

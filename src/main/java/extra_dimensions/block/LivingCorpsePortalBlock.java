@@ -1,0 +1,7 @@
+package extra_dimensions.block;
+
+public class LivingCorpsePortalBlock extends ExtraDimPortalBlock {
+	public LivingCorpsePortalBlock() {
+		super("living_corpse");
+	}
+}

@@ -1,0 +1,7 @@
+package extra_dimensions.block;
+
+public class ObsidianDimensionPortalBlock extends ExtraDimPortalBlock {
+	public ObsidianDimensionPortalBlock() {
+		super("obsidian_dimension");
+	}
+}

@@ -1,0 +1,20 @@
+package extra_dimensions.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Grass-like plant (savanna grass 2): no collision, broken at once, and replaceable like the
+ * host's grass.
+ */
+public class SavannaGrass2Block extends BushBlock {
+	public SavannaGrass2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_)
+			.m_60918_(SoundType.f_56740_)
+			.m_60913_(0f, 0f)
+			.m_60910_()
+		);
+	}
+}

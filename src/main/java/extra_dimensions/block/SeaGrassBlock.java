@@ -1,0 +1,20 @@
+package extra_dimensions.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Grass-like plant (sea grass): no collision, broken at once, and replaceable like the host's
+ * grass.
+ */
+public class SeaGrassBlock extends BushBlock {
+	public SeaGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_)
+			.m_60918_(SoundType.f_56740_)
+			.m_60913_(0f, 0f)
+			.m_60910_()
+		);
+	}
+}

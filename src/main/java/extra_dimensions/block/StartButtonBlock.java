@@ -1,0 +1,19 @@
+package extra_dimensions.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Wooden button of the start wood set, with no collision.
+ */
+public class StartButtonBlock extends WoodButtonBlock {
+	public StartButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+			.m_60918_(SoundType.f_56736_)
+			.m_60913_(1f, 10f)
+			.m_60910_()
+		);
+	}
+}

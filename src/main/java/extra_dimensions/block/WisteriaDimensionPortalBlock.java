@@ -1,0 +1,7 @@
+package extra_dimensions.block;
+
+public class WisteriaDimensionPortalBlock extends ExtraDimPortalBlock {
+	public WisteriaDimensionPortalBlock() {
+		super("wisteria_dimension");
+	}
+}
