@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,9 +32,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -175,7 +174,7 @@ public class ModLoader {
 		return classes;
 	}
 
-	public static void main(String[] args) throws URISyntaxException {
+	public static void main(String[] args) {
 		ModLoader game = load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals(game.modId)).count();

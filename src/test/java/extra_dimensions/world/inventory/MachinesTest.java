@@ -12,14 +12,20 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -35,6 +41,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.AfterEach;
@@ -179,5 +187,19 @@ class MachinesTest {
 		s.get(0).m_5852_(new ItemStack(ExtraDimModItems.VOLCANO.get()));
 		ExtraDimMod.PACKET_HANDLER.receive(new TravelerGUIButtonMessage(0, 0, 0, 0), p);
 		assertEquals(new ResourceLocation("extra_dim", "volcano"), p.f_19853_.m_46472_().m_135782_());
+	}
+
+	@Test
+	void everyScreenOpensOverItsMenuDrawsAndClosesOnEscape() {
+		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {
+			NetworkHooks.openScreen(p, new SimpleMenuProvider((id, inv, player) -> type.create(id, inv, new FriendlyByteBuf().m_130064_(new BlockPos(2040, 64, 0))),
+					Component.m_237113_("")), new BlockPos(2040, 64, 0));
+			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
+			assertSame(type, screen.m_6262_().m_6772_());
+			screen.m_6305_(new PoseStack(), 0, 0, 0);
+			screen.m_7933_(256, 0, 0);
+			assertNull(Minecraft.m_91087_().f_91080_);
+			assertNull(p.f_36096_);
+		}
 	}
 }
