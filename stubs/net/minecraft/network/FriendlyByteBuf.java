@@ -3,38 +3,25 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
-import java.nio.ByteBuffer;
-
 import net.minecraft.core.BlockPos;
 
 /**
- * A byte buffer written at the end and read from the front.
+ * Writes to and reads from the netty buffer it wraps.
  */
 public class FriendlyByteBuf {
-	private ByteBuffer bytes = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
-	}
-
-	// The bytes are kept here; the given buffer is not used.
 	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (bytes.remaining() < 4) {
-			ByteBuffer bigger = ByteBuffer.allocate(bytes.capacity() * 2);
-			bigger.put(bytes.flip());
-			bytes = bigger;
-		}
-		bytes.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = bytes.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -1,6 +1,8 @@
 // Stand-in for the host's API (Minecraft 1.19.2 / Forge 43), written for this mod.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -25,7 +27,7 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == player) {
 			Inventory inventory = minecraft.f_91074_.m_150109_();
-			AbstractContainerMenu clientMenu = menu.m_6772_().create(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+			AbstractContainerMenu clientMenu = menu.m_6772_().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			MenuScreens.create(clientMenu, inventory, containerSupplier.m_5446_()).ifPresent(minecraft::m_91152_);
 		}
 	}

@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -192,7 +194,7 @@ class MachinesTest {
 	@Test
 	void everyScreenOpensOverItsMenuDrawsAndClosesOnEscape() {
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {
-			NetworkHooks.openScreen(p, new SimpleMenuProvider((id, inv, player) -> type.create(id, inv, new FriendlyByteBuf().m_130064_(new BlockPos(2040, 64, 0))),
+			NetworkHooks.openScreen(p, new SimpleMenuProvider((id, inv, player) -> type.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(2040, 64, 0))),
 					Component.m_237113_("")), new BlockPos(2040, 64, 0));
 			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
 			assertSame(type, screen.m_6262_().m_6772_());
