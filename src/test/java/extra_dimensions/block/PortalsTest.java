@@ -4,12 +4,18 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import extra_dimensions.init.ExtraDimModBlocks;
 import extra_dimensions.init.ExtraDimModItems;
+import extra_dimensions.item.PortalIgniterItem;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +24,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -99,6 +106,38 @@ class PortalsTest {
 		fog.forEach((id, rgb) -> {
 			Vec3 c = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("extra_dim", id)).m_5927_(new Vec3(0, 0, 0), 1f);
 			assertArrayEquals(rgb, new double[] {c.f_82479_, c.f_82480_, c.f_82481_}, 1e-6, id);
+			// and the dimension's type names it
+			assertEquals(new ResourceLocation("extra_dim", id), game.server.m_129880_(dimension(id)).m_900154_(), id);
 		});
+	}
+
+	static ResourceKey<Level> dimension(String id) {
+		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_dim", id));
+	}
+
+	// Each dimension and the biomes its data lists.
+	static final String[] DIMENSIONS = {"aquarius: ocean deep_sea mobius_water sea_fields seawood_forest mossy_sea dry_part",
+			"dark_continent: dark_continent_biome dark_fields world_tree_fields mimbo_south", "emerald_dim: emerald_biome", "gold_dim: gold_biome",
+			"iron_dimension: iron_dim", "living_corpse: blood_biome flesh carnis", "obsidian_dimension: o_biome_sidian",
+			"overworld_reimagined: re_plains re_desert re_savanna pinewood_lands cherry_blossom magic_forest", "quartz_dim: quartz_dimension",
+			"the_start_dimension: the_start void_plains", "underworld: under_forest under_jungle under_birch_forest",
+			"volcano: vulcan magma burnt_surroundings", "wisteria_dimension: wisteria_biome wisteria_jungle wisteria_taiga",
+			"wood_dim: wood_biome spruce_giant_trees"};
+
+	@Test
+	void eachIgniterLeadsToALevelTheDataMadeWithItsBiomes() {
+		Map<String, List<ResourceLocation>> expected = new TreeMap<>();
+		for (String line : DIMENSIONS)
+			expected.put(line.substring(0, line.indexOf(':')), Arrays.stream(line.substring(line.indexOf(':') + 2).split(" ")).map(b -> new ResourceLocation("extra_dim", b)).toList());
+		Map<String, List<ResourceLocation>> reached = new TreeMap<>();
+		ExtraDimModItems.REGISTRY.getEntries().forEach(entry -> {
+			if (entry.get() instanceof PortalIgniterItem igniter) {
+				ServerLevel level = game.server.m_129880_(igniter.dimension());
+				assertNotNull(level, igniter.dimension().toString());
+				reached.put(igniter.dimension().m_135782_().m_135815_(), level.m_900155_());
+			}
+		});
+		assertEquals(expected, reached);
+		assertNull(game.server.m_129880_(dimension("nowhere")));
 	}
 }

@@ -6,6 +6,7 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -15,10 +16,23 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final ResourceLocation effects;
+	private final List<ResourceLocation> biomes;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	// A level as its dimension's data defines it: the type's sky effects and the biome source's biomes.
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation effects, List<ResourceLocation> biomes) {
 		super(dimension, false);
 		this.server = server;
+		this.effects = effects;
+		this.biomes = biomes;
+	}
+
+	public ResourceLocation m_900154_() {
+		return effects;
+	}
+
+	public List<ResourceLocation> m_900155_() {
+		return biomes;
 	}
 
 	@Override

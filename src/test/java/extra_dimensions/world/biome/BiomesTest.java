@@ -60,7 +60,8 @@ class BiomesTest {
 		MobSpawnSettings.SpawnerData monster = flesh.m_900132_().m_900144_(MobCategory.MONSTER).get(0);
 		assertEquals(List.of(EntityType.f_20501_, 20, 4, 4), List.of(monster.f_900145_, monster.f_900146_, monster.f_900147_, monster.f_900148_));
 		var vegetal = flesh.m_900133_().m_900143_(GenerationStep.Decoration.VEGETAL_DECORATION);
-		assertEquals(10, vegetal.size());
+		// the class's ten, then flesh_grass from its biome modifier
+		assertEquals(11, vegetal.size());
 		assertSame(Feature.f_65760_, vegetal.get(0).m_203334_().m_900106_().m_203334_().m_900103_());
 
 		Biome start = biome("the_start");
@@ -71,6 +72,7 @@ class BiomesTest {
 		assertSame(ExtraDimModParticleTypes.STARS_SHINE.get(), effects.m_900140_().orElseThrow().m_900141_());
 		assertEquals(0.005f, effects.m_900140_().orElseThrow().m_900142_());
 		assertTrue(Arrays.stream(MobCategory.values()).allMatch(category -> start.m_900132_().m_900144_(category).isEmpty()));
-		assertEquals(2, start.m_900133_().m_900143_(GenerationStep.Decoration.VEGETAL_DECORATION).size());
+		// the class's two, then the three start plants from their biome modifiers
+		assertEquals(5, start.m_900133_().m_900143_(GenerationStep.Decoration.VEGETAL_DECORATION).size());
 	}
 }

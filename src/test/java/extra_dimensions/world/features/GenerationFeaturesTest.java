@@ -5,11 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import extra_dimensions.init.ExtraDimModBiomes;
 import extra_dimensions.init.ExtraDimModFeatures;
+import extra_dimensions.world.features.lakes.AcidFeature;
+import extra_dimensions.world.features.ores.RubyWisteriaFeature;
+import extra_dimensions.world.features.plants.MushroomFeature;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
@@ -22,6 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -40,8 +47,14 @@ import org.junit.jupiter.api.Test;
 class GenerationFeaturesTest {
 	static final ModLoader game = ModLoader.load(Dist.CLIENT);
 
-	@Test
 	@SuppressWarnings("unchecked")
+	static Set<ResourceKey<Level>> dimensions(Feature<?> feature) throws ReflectiveOperationException {
+		Field field = feature.getClass().getDeclaredField("generate_dimensions");
+		field.setAccessible(true);
+		return (Set<ResourceKey<Level>>) field.get(feature);
+	}
+
+	@Test
 	void eachPlacesItsBlockOnlyInItsDimensions() throws Exception {
 		RandomSource random = RandomSource.m_216335_(9);
 		List<BlockState> candidates = new ArrayList<>();
@@ -59,9 +72,7 @@ class GenerationFeaturesTest {
 			PlacedFeature placed = BuiltinRegistries.f_900127_.get(id).m_203334_();
 			assertSame(feature, configured.m_900103_(), id.toString());
 			assertSame(configured, placed.m_900106_().m_203334_(), id.toString());
-			Field field = feature.getClass().getDeclaredField("generate_dimensions");
-			field.setAccessible(true);
-			Set<ResourceKey<Level>> dimensions = (Set<ResourceKey<Level>>) field.get(feature);
+			Set<ResourceKey<Level>> dimensions = dimensions(feature);
 			assertFalse(dimensions.contains(Level.f_46429_));
 			BlockPos pos = new BlockPos(x++, 64, 9000);
 			BlockState before = Blocks.f_50016_.m_49966_();
@@ -84,5 +95,22 @@ class GenerationFeaturesTest {
 			assertSame(before, elsewhere.m_8055_(pos), id.toString());
 		}
 		assertEquals(9000 + 29 + 18 + 1, x);
+	}
+
+	// The biome modifiers in the data: a feature is listed in the biomes of its dimensions' levels
+	// and in no other biome of the mod.
+	@Test
+	void oneFeatureOfEachKindIsAddedToTheBiomesOfItsDimensionsAlone() throws Exception {
+		Map<Feature<?>, GenerationStep.Decoration> steps = Map.of(RubyWisteriaFeature.FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES,
+				MushroomFeature.FEATURE, GenerationStep.Decoration.VEGETAL_DECORATION, AcidFeature.FEATURE, GenerationStep.Decoration.LAKES);
+		for (Map.Entry<Feature<?>, GenerationStep.Decoration> entry : steps.entrySet()) {
+			ResourceLocation id = ForgeRegistries.FEATURES.getKey(entry.getKey());
+			Set<ResourceLocation> expected = new HashSet<>();
+			for (ResourceKey<Level> dimension : dimensions(entry.getKey()))
+				expected.addAll(game.server.m_129880_(dimension).m_900155_());
+			assertFalse(expected.isEmpty(), id.toString());
+			ExtraDimModBiomes.REGISTRY.getEntries().forEach(biome -> assertEquals(expected.contains(biome.getId()),
+					biome.get().m_900133_().m_900143_(entry.getValue()).contains(BuiltinRegistries.f_900127_.get(id)), id + " in " + biome.getId()));
+		}
 	}
 }

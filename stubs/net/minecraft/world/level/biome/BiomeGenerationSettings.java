@@ -24,6 +24,11 @@ public class BiomeGenerationSettings {
 		return features.getOrDefault(step, List.of());
 	}
 
+	// The host adds a biome modifier's feature after the biome's own, at the modifier's step.
+	public void add(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
+	}
+
 	public static class Builder {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
