@@ -23,8 +23,9 @@ public class ColorRemoverUIWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		// Only this first branch accepts a non-empty output: it fires while slot 1 reports under
-		// 64, where every other branch needs exactly 0. With 10 in slot 1 the stack handed to slot
-		// 1 carries 11; at 63 it carries 64, and from 64 on nothing in this chain matches. The 64
+		// 64 and holds nothing or its own result, where every other branch needs exactly 0. With 10
+		// in slot 1 the stack handed to slot 1 carries 11; at 63 it carries 64, and from 64 on
+		// nothing in this chain matches. Any other item in slot 1 stops it too. The 64
 		// is a fixed literal, so changing the cap means changing this number. If the menu lookup
 		// fails, slot 0 is read as ItemStack.f_41583_ and that stack's item is compared instead.
 		if ((new Object() {
@@ -47,6 +48,8 @@ public class ColorRemoverUIWhileThisGUIIsOpenTickProcedure {
 				return 0;
 			}
 		}.getAmount(1)) < 64
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+						&& (((Slot) _sltOut.get(1)).m_7993_().m_41613_() == 0 || ((Slot) _sltOut.get(1)).m_7993_().m_41720_() == Blocks.f_50141_.m_5456_()))
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == ExtraDimModBlocks.BLUE_GLOWSTONE.get().m_5456_())) {
 			// Each write repeats the full instanceof test in its own block, so the pattern names

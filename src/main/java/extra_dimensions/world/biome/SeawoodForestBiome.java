@@ -62,7 +62,7 @@ public class SeawoodForestBiome {
       new GiantTrunkPlacer(6, 2, 14),
       BlockStateProvider.m_191384_(((Block)ExtraDimModBlocks.SEAWOOD_LEAVES.get()).m_49966_()),
       new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
-      new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())))).m_68249_(ImmutableList.of(SeawoodForestLeaveDecorator.INSTANCE, SeawoodForestTrunkDecorator.INSTANCE, SeawoodForestFruitDecorator.INSTANCE)).m_68251_()),
+      new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), SeawoodForestLeaveDecorator.INSTANCE, SeawoodForestTrunkDecorator.INSTANCE, SeawoodForestFruitDecorator.INSTANCE)).m_68251_()),
     List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
   // 5 patches are placed where the noise is below -0.8, otherwise 3. That is sparser than the
   // other biomes' 4.

@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import extra_dimensions.init.ExtraDimModBiomes;
 import extra_dimensions.init.ExtraDimModParticleTypes;
+import extra_dimensions.world.features.treedecorators.SeawoodForestFruitDecorator;
+import extra_dimensions.world.features.treedecorators.SeawoodForestLeaveDecorator;
+import extra_dimensions.world.features.treedecorators.SeawoodForestTrunkDecorator;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,6 +25,8 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -74,5 +79,13 @@ class BiomesTest {
 		assertTrue(Arrays.stream(MobCategory.values()).allMatch(category -> start.m_900132_().m_900144_(category).isEmpty()));
 		// the class's two, then the three start plants from their biome modifiers
 		assertEquals(5, start.m_900133_().m_900143_(GenerationStep.Decoration.VEGETAL_DECORATION).size());
+	}
+
+	@Test
+	void seawoodForestTreesKeepTheGroundDecoratorBesideTheirOwn() {
+		TreeConfiguration tree = (TreeConfiguration) biome("seawood_forest").m_900133_().m_900143_(GenerationStep.Decoration.VEGETAL_DECORATION).get(0)
+				.m_203334_().m_900106_().m_203334_().m_900104_();
+		assertEquals(List.of(AlterGroundDecorator.class, SeawoodForestLeaveDecorator.class, SeawoodForestTrunkDecorator.class, SeawoodForestFruitDecorator.class),
+				tree.f_900156_.stream().map(Object::getClass).toList());
 	}
 }

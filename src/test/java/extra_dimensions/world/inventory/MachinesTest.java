@@ -122,6 +122,23 @@ class MachinesTest {
 		converts(s, 0, ExtraDimModBlocks.RED_LIGHT_BLOCK.get(), ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get());
 	}
 
+	// Blue glowstone stacks onto its own result in the output, and waits behind any other.
+	@Test
+	void colorRemoverStacksBlueGlowstoneOnlyOnItsOwnResult() {
+		Map<Integer, Slot> s = useBlock(ExtraDimModBlocks.COLOR_REMOVER, 2015, ColorRemoverUIMenu.class);
+		s.get(1).m_5852_(new ItemStack(ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get()));
+		s.get(0).m_5852_(new ItemStack(ExtraDimModBlocks.BLUE_GLOWSTONE.get()));
+		tick();
+		assertEquals(1, s.get(0).m_7993_().m_41613_());
+		assertSame(ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get().m_5456_(), s.get(1).m_7993_().m_41720_());
+		assertEquals(1, s.get(1).m_7993_().m_41613_());
+		s.get(1).m_5852_(new ItemStack(Blocks.f_50141_));
+		tick();
+		assertTrue(s.get(0).m_7993_().m_41619_());
+		assertSame(Blocks.f_50141_.m_5456_(), s.get(1).m_7993_().m_41720_());
+		assertEquals(2, s.get(1).m_7993_().m_41613_());
+	}
+
 	@Test
 	void oreDustificatorTurnsOresIntoDusts() {
 		Map<Integer, Slot> s = useBlock(ExtraDimModBlocks.ORE_DUSTIFICATOR, 2020, DustifyerGUIMenu.class);

@@ -15,7 +15,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 	private final BlockStateProvider foliageProvider;
 	private final FoliagePlacer foliagePlacer;
 	private final FeatureSize minimumSize;
-	private final List<TreeDecorator> decorators;
+	public final List<TreeDecorator> f_900156_;
 	// Set by m_68244_; the callers name no meaning for it.
 	private final boolean flag;
 
@@ -25,7 +25,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		this.foliageProvider = builder.foliageProvider;
 		this.foliagePlacer = builder.foliagePlacer;
 		this.minimumSize = builder.minimumSize;
-		this.decorators = builder.decorators;
+		this.f_900156_ = builder.decorators;
 		this.flag = builder.flag;
 	}
 
