@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class ModLoadingTest {
 	static final ModLoader game = ModLoader.load(Dist.CLIENT);
 
-	// Issue 2: the host's part builds the @Mod class, then a server with the overworld and a player.
+	// The host's part builds the @Mod class, then a server with the overworld and a player.
 	@Test
 	void modLoadsThroughTheHost() {
 		assertInstanceOf(ExtraDimMod.class, game.mod);
@@ -29,7 +29,7 @@ class ModLoadingTest {
 		assertTrue(game.overworld.m_6907_().contains(game.player));
 	}
 
-	// Issue 2: the start prints one line per registry, with the extra_dim entries the init package registers.
+	// The start prints one line per registry, with the extra_dim entries the init package registers.
 	@Test
 	void startPrintsTheCountOfEachRegistry() throws Exception {
 		PrintStream out = System.out;

@@ -12,8 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * One class per armour piece, all of one material. Durability, enchantment value and repair item
- * are those of the Shell sword's Tier, and the pieces go to the same tab as the tools. The source
- * gives no defence, so every material takes the same plain one per slot.
+ * are those of the Shell sword's Tier, and the pieces go to the same tab as the tools. Every
+ * material takes the same plain defence per slot.
  */
 public abstract class ShellArmorItem extends ArmorItem {
 	public ShellArmorItem(EquipmentSlot slot, Item.Properties properties) {

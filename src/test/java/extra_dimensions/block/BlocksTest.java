@@ -45,7 +45,7 @@ class BlocksTest {
 		return ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("extra_dim")).toList();
 	}
 
-	// Issue 3: every block is under its id with a BlockItem of that block; liquids and portals have none.
+	// Every block is under its id with a BlockItem of that block; liquids and portals have none.
 	@Test
 	void everyBlockRegistersWithItsBlockItem() {
 		for (ResourceLocation id : blockIds()) {
@@ -57,7 +57,7 @@ class BlocksTest {
 		}
 	}
 
-	// Issue 3: each kind behaves as its kind.
+	// Each kind behaves as its kind.
 	@Test
 	void eachKindBehavesAsItsKind() {
 		Map<String, Class<?>> kinds = Map.of("_slab", SlabBlock.class, "_stairs", StairBlock.class, "_fence", FenceBlock.class, "_fence_gate",
@@ -83,7 +83,7 @@ class BlocksTest {
 		assertSame(ExtraDimModFluids.VOLCANO_LAVA.get(), assertInstanceOf(LiquidBlock.class, ExtraDimModBlocks.VOLCANO_LAVA.get()).getFluid());
 	}
 
-	// Issue 3: on a client the nine blocks and six items answer a colour; those without a handler answer none (-1).
+	// On a client the nine blocks and six items answer a colour; those without a handler answer none (-1).
 	@Test
 	void colourHandlersAnswerForTheirBlocksAndItems() {
 		List<RegistryObject<Block>> blocks = List.of(ExtraDimModBlocks.DARK_CONTINENT_GRASS_TYPE, ExtraDimModBlocks.WORLD_TREE_LEAVES,

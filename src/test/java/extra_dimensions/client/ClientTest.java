@@ -44,7 +44,7 @@ class ClientTest {
 		return assertInstanceOf(LivingEntityRenderer.class, renderer, entity).m_7200_();
 	}
 
-	// Issue 7: each of the ten renderers is built over the model its class names.
+	// Each of the ten renderers is built over the model its class names.
 	@Test
 	void everyRendererIsBuiltOverItsModel() {
 		Map<String, Class<?>> models = Map.of("ai", HumanoidModel.class, "yellow_malame", HumanoidModel.class, "quartz_cow", ModelQuartzCow.class,
@@ -54,7 +54,7 @@ class ClientTest {
 		models.forEach((entity, model) -> assertInstanceOf(model, model(entity), entity));
 	}
 
-	// Issue 7: setupAnim swings diagonal legs of the new cow models together, opposite the other pair.
+	// setupAnim swings diagonal legs of the new cow models together, opposite the other pair.
 	@Test
 	void cowLegsSwingInSetupAnim() {
 		ModelQuartzCow<?> quartz = (ModelQuartzCow<?>) model("quartz_cow");
@@ -68,7 +68,7 @@ class ClientTest {
 				emerald.left_front_leg.f_104203_}, 1e-5f);
 	}
 
-	// Issue 7: each provider makes its particle, which steps through its type's frames and is removed when its lifetime (36) ends.
+	// Each provider makes its particle, which steps through its type's frames and is removed when its lifetime (36) ends.
 	@Test
 	@SuppressWarnings("unchecked")
 	void particlesTickThroughTheirFramesUntilTheirLifetimeEnds() throws Exception {

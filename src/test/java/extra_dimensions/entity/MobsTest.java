@@ -41,7 +41,7 @@ import org.junit.jupiter.api.Test;
 class MobsTest {
 	static final ModLoader game = ModLoader.load(Dist.CLIENT);
 
-	// Issue 7: a spawn egg used on a block spawns its mob on top of it, of the class its category
+	// A spawn egg used on a block spawns its mob on top of it, of the class its category
 	// names, with the health, speed and attack damage registerAttributes gave its type.
 	@Test
 	void spawnEggsSpawnTheirMobsWithTheirAttributes() {
@@ -71,7 +71,7 @@ class MobsTest {
 		assertEquals(attributes, List.of(mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22281_)));
 	}
 
-	// Issue 7: the biomes that list the mod's mobs build, with those mobs in their spawn settings.
+	// The biomes that list the mod's mobs build, with those mobs in their spawn settings.
 	@Test
 	void biomesListTheModsMobsInTheirSpawns() {
 		List<String> listings = List.of("dark_fields yellow_malame", "cherry_blossom pink_malame", "emerald_biome emerald_cow",

@@ -52,7 +52,7 @@ class ItemsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("extra_dim:" + id));
 	}
 
-	// Issue 4: each armour piece sits in its slot with its defence; durability, enchantment value,
+	// Each armour piece sits in its slot with its defence; durability, enchantment value,
 	// repair item and tab follow the same material's sword.
 	@Test
 	void armourPiecesTakeTheirSlotDefenceAndMaterial() {
@@ -76,7 +76,7 @@ class ItemsTest {
 		});
 	}
 
-	// Issue 4: eaten through m_5922_, nitro rice food gives the procedure's three effects, a herb
+	// Eaten through m_5922_, nitro rice food gives the procedure's three effects, a herb
 	// clears them, and a cherry feeds.
 	@Test
 	void eatingNitroRiceHerbAndCherry() {
@@ -103,7 +103,7 @@ class ItemsTest {
 		}
 	}
 
-	// Issue 4: the fire sword sets what it hits on fire (5 s); the crystallised sword heals the
+	// The fire sword sets what it hits on fire (5 s); the crystallised sword heals the
 	// attacker by 1, not what it hits.
 	@Test
 	void swordsActOnWhatTheyHit() {
@@ -125,7 +125,7 @@ class ItemsTest {
 		}
 	}
 
-	// Issue 4: each bucket pours its fluid as its liquid block; both forms of the fluid know their
+	// Each bucket pours its fluid as its liquid block; both forms of the fluid know their
 	// type, bucket, block and each other.
 	@Test
 	void bucketsPourTheirFluidsAsLiquidBlocks() {
