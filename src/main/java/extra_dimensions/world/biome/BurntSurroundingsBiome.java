@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -39,18 +38,18 @@ public class BurntSurroundingsBiome {
 	public static Biome createBiome() {
 
 		// A color whose top byte is FF is negative as a Java int. For example, -34796 is
-		// 0xFFFF7814, which leaves 0xFF7814 in the low 24 bits. Water and sky use the same value.
-		int waterColor = -34796;
-		int fogColor = -57088;
+		// 0xFFFF7814, which leaves 0xFF7814 in the low 24 bits. Fog and sky use the same value.
+		int fogColor = -34796;
+		int waterColor = -57088;
 		int waterFogColor = -50688;
 		int skyColor = -34796;
-		int grassColorOverride = -10999030;
-		int foliageColorOverride = -10933248;
+		int foliageColorOverride = -10999030;
+		int grassColorOverride = -10933248;
 
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(waterColor)
-				.m_48034_(fogColor).m_48037_(waterFogColor)
-				.m_48040_(skyColor).m_48043_(grassColorOverride)
-				.m_48045_(foliageColorOverride).m_48018_();
+		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(fogColor)
+				.m_48034_(waterColor).m_48037_(waterFogColor)
+				.m_48040_(skyColor).m_48043_(foliageColorOverride)
+				.m_48045_(grassColorOverride).m_48018_();
 
 		// All three features join the same vegetal step, in the order tree, grass, gravel disk.
 		// The trunk is 4 blocks plus up to 2 plus up to 19, so 4 to 25 tall. The tree gets 2

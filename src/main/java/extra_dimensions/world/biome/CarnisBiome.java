@@ -23,7 +23,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -49,18 +48,18 @@ public class CarnisBiome {
 	public static Biome createBiome() {
 
 		// As in the other biomes, a negative value carries FF in its top byte, so -2014345 is
-		// 0xFFE14377. Water and sky share it.
-		int waterColor = -2014345;
-		int fogColor = -2091520;
+		// 0xFFE14377. Fog and sky share it.
+		int fogColor = -2014345;
+		int waterColor = -2091520;
 		int waterFogColor = -2097152;
 		int skyColor = -2014345;
-		int grassColorOverride = -65485;
-		int foliageColorOverride = -52378;
+		int foliageColorOverride = -65485;
+		int grassColorOverride = -52378;
 
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(waterColor)
-				.m_48034_(fogColor).m_48037_(waterFogColor)
-				.m_48040_(skyColor).m_48043_(grassColorOverride)
-				.m_48045_(foliageColorOverride).m_48018_();
+		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(fogColor)
+				.m_48034_(waterColor).m_48037_(waterFogColor)
+				.m_48040_(skyColor).m_48043_(foliageColorOverride)
+				.m_48045_(grassColorOverride).m_48018_();
 
 		// All features go into one vegetal step in this order: tree, grass, seagrass, flower, two
 		// mushrooms, huge mushrooms, two patches, then the sand and gravel disks. The trunk is 4

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -26,19 +25,19 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 public class CherryBlossomBiome {
 	public static Biome createBiome() {
 
-		// This value has no top byte set: 12638463 is 0xC0D8FF. fogColor carries FF above its low
+		// This value has no top byte set: 12638463 is 0xC0D8FF. waterColor carries FF above its low
 		// 24 bits, since -13596437 is 0xFF3088EB.
-		int waterColor = 12638463;
-		int fogColor = -13596437;
+		int fogColor = 12638463;
+		int waterColor = -13596437;
 		int waterFogColor = -11559694;
 		int skyColor = 7972607;
-		int grassColorOverride = -6825638;
-		int foliageColorOverride = -8070604;
+		int foliageColorOverride = -6825638;
+		int grassColorOverride = -8070604;
 
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(waterColor)
-				.m_48034_(fogColor).m_48037_(waterFogColor)
-				.m_48040_(skyColor).m_48043_(grassColorOverride)
-				.m_48045_(foliageColorOverride).m_48018_();
+		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(fogColor)
+				.m_48034_(waterColor).m_48037_(waterFogColor)
+				.m_48040_(skyColor).m_48043_(foliageColorOverride)
+				.m_48045_(grassColorOverride).m_48018_();
 
 		// Grass gets 5 attempts where the noise is below -0.8 and 4 elsewhere. The flower's 4
 		// positions each pass a 1-in-32 filter, averaging 0.125 per chunk.

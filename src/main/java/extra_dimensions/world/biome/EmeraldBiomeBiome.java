@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,7 +48,7 @@ public class EmeraldBiomeBiome {
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(Blocks.f_50011_.m_49966_()),
 										new StraightTrunkPlacer(4, 2, 0),
-										BlockStateProvider.m_191384_(((Block) ExtraDimModBlocks.LEAVES_NORMAL.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ExtraDimModBlocks.LEAVES_NORMAL.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
@@ -83,7 +82,7 @@ public class EmeraldBiomeBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// EMERALD_COW is listed twice in CREATURE (weight 70 with groups of 1–4, then weight 5
 		// with groups of 1–3). Both entries are kept, so out of a total weight of 135 the cow is
-		// picked 75 times in 135 and the entity at 283 60 times in 135.
+		// picked 75 times in 135 and EntityType.f_20492_ 60 times in 135.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(ExtraDimModEntities.EMERALD_COW.get(), 70, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20492_, 60, 1, 1));

@@ -30,7 +30,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * Builds the magma biome. Unlike the forest, it has no precipitation and no mob spawns.
+ * Builds the magma biome. It has no precipitation and no mob spawns.
  */
 public class MagmaBiome {
 	public static Biome createBiome() {
@@ -57,7 +57,7 @@ public class MagmaBiome {
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
-		// This uses the same grass rule as the forest: 5 patches below noise -0.8 and 4 above it.
+		// Grass: 5 patches below noise -0.8 and 4 above it.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("extra_dim:grass_magma", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(),

@@ -41,8 +41,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * Builds the mimbo south biome, the only one of these three with water plants, gravel disks and
- * hostile spawns.
+ * Builds the mimbo south biome, with water plants, gravel disks and hostile spawns.
  */
 public class MimboSouthBiome {
 	public static Biome createBiome() {
@@ -70,8 +69,7 @@ public class MimboSouthBiome {
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
-		// Below noise -0.8 there are 5 grass patches and above it there are 21. Grass here is
-		// therefore much denser in high-noise areas than in the other two biomes.
+		// Below noise -0.8 there are 5 grass patches and above it there are 21.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("extra_dim:grass_mimbo_south", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 21), InSquarePlacement.m_191715_(),

@@ -40,8 +40,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * Builds the mossy sea biome, the only one in this package with its own tree and a spawn of a mod
- * entity.
+ * Builds the mossy sea biome, with its own tree and a spawn of a mod entity.
  */
 public class MossySeaBiome {
 
@@ -117,8 +116,7 @@ public class MossySeaBiome {
                                 BiomeFilter.m_191561_())));
 
         // The radius runs from 2 to 6 with half height 2, and 3 disks are tried per chunk. The
-        // target list starts with Blocks.f_152544_ instead of the Blocks.f_49992_ used by the sand
-        // disks in the other biomes.
+        // target list starts with Blocks.f_152544_.
         biomeGenerationSettings.m_204201_(
                 GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("extra_dim:disk_sand_mossy_sea",

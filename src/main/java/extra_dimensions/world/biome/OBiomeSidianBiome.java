@@ -28,7 +28,7 @@ public class OBiomeSidianBiome {
      * Builds a fresh Biome on every call and caches nothing.
      */
     public static Biome createBiome(){
-        BiomeSpecialEffects effets = new BiomeSpecialEffects.Builder()
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
                 .m_48019_(12638463)  // Fog color
                 .m_48034_(4159204)  // Water color
                 .m_48037_(329011)  // Water fog color
@@ -76,8 +76,7 @@ public class OBiomeSidianBiome {
                                 PlacementUtils.f_195352_,
                                 BiomeFilter.m_191561_())));
 
-        // This makes only two of the three shared default calls used by the other biomes, leaving
-        // out m_126771_.
+        // m_126771_ is not added here.
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
@@ -93,7 +92,7 @@ public class OBiomeSidianBiome {
                 .m_47597_(Biome.Precipitation.NONE) // The type of precipitation, can be RAIN, SNOW or NONE
                 .m_47609_(1.0f)  // The temperature
                 .m_47611_(0.0f) // The amount of downfall
-                .m_47603_(effets) // The special effects of that biome
+                .m_47603_(effects) // The special effects of that biome
                 .m_47605_(mobSpawnInfo.m_48381_()) // The entity spawner settings
                 .m_47601_(biomeGenerationSettings.m_47831_()) // The generation settings
                 .m_47592_();  // Build

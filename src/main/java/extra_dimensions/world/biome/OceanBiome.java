@@ -38,7 +38,7 @@ public class OceanBiome {
      * strings again.
      */
     public static Biome createBiome(){
-        BiomeSpecialEffects effets = new BiomeSpecialEffects.Builder()
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
                 .m_48019_(-16741889)  // Fog color
                 .m_48034_(-16739841)  // Water color
                 .m_48037_(-12149249)  // Water fog color
@@ -157,7 +157,7 @@ public class OceanBiome {
                 .m_47597_(Biome.Precipitation.RAIN) // The type of precipitation, can be RAIN, SNOW or NONE
                 .m_47609_(0.5f)  // The temperature
                 .m_47611_(0.1f) // The amount of downfall
-                .m_47603_(effets) // The special effects of that biome
+                .m_47603_(effects) // The special effects of that biome
                 .m_47605_(mobSpawnInfo.m_48381_()) // The entity spawner settings
                 .m_47601_(biomeGenerationSettings.m_47831_()) // The generation settings
                 .m_47592_();  // Build

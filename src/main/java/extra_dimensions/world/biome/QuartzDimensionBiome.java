@@ -49,8 +49,7 @@ public class QuartzDimensionBiome
 				new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), 
 						SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		
-		// 5 patches where the noise is below -0.8, otherwise 3. This is sparser than the 4 or 5
-		// used by the other biomes.
+		// 5 patches where the noise is below -0.8, otherwise 3.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("extra_dim:grass_quartz_dimension", VegetationFeatures.f_195182_,
 				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 3), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 						BiomeFilter.m_191561_())));

@@ -51,7 +51,7 @@ public class RePlainsBiome
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("extra_dim:tree_re_plains",FeatureUtils.m_206488_("extra_dim:tree_re_plains",Feature.f_65760_,
 				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),new StraightTrunkPlacer(6, 2, 0), 
 				BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-				new TwoLayersFeatureSize(1, 0, 1)).m_68249_(com.google.common.collect.ImmutableList.of(RePlainsFruitDecorator.INSTANCE)).m_68251_()),List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), 
+				new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(RePlainsFruitDecorator.INSTANCE)).m_68251_()),List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), 
 						SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		
 		// Both counts are 5, so the -0.8 threshold changes nothing: every chunk gets 5 grass

@@ -36,7 +36,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class ReSavannaBiome 
 {
-    public static net.minecraft.world.level.biome.Biome createBiome()
+    public static Biome createBiome()
     {
 
          BiomeSpecialEffects effects =  new BiomeSpecialEffects.Builder()

@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -39,7 +38,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class SeaFieldsBiome 
 {
-    public static net.minecraft.world.level.biome.Biome createBiome()
+    public static Biome createBiome()
     {
 
          BiomeSpecialEffects effects =  new BiomeSpecialEffects.Builder()
@@ -53,8 +52,7 @@ public class SeaFieldsBiome
  
           BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
-        // StraightTrunkPlacer(6, 2, 0) makes trunks 6 to 8 tall. WATER_LEAVES is cast to Block
-        // before its state is taken.
+        // StraightTrunkPlacer(6, 2, 0) makes trunks 6 to 8 tall.
         biomeGenerationSettings.m_204201_(
             GenerationStep.Decoration.VEGETAL_DECORATION,
             PlacementUtils.m_206509_("extra_dim:tree_sea_fields",
@@ -62,7 +60,7 @@ public class SeaFieldsBiome
              new TreeConfiguration.TreeConfigurationBuilder(
                     BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
                     new StraightTrunkPlacer(6, 2, 0),
-                    BlockStateProvider.m_191384_(((Block) ExtraDimModBlocks.WATER_LEAVES.get()).m_49966_()),
+                    BlockStateProvider.m_191384_(ExtraDimModBlocks.WATER_LEAVES.get().m_49966_()),
                     new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),// Biến thứ 3 là chiều cao của tán lá
                      new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(SeaFieldsLeaveDecorator.INSTANCE, SeaFieldsTrunkDecorator.INSTANCE, SeaFieldsFruitDecorator.INSTANCE)).m_68251_()),
              List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_()) ));

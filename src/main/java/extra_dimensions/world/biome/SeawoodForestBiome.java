@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -58,14 +57,13 @@ public class SeawoodForestBiome {
   biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
    PlacementUtils.m_206509_("extra_dim:tree_seawood_forest",
     FeatureUtils.m_206488_("extra_dim:tree_seawood_forest", Feature.f_65760_,
-     (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block)ExtraDimModBlocks.SEAWOOD_LOG.get()).m_49966_()),
+     (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ExtraDimModBlocks.SEAWOOD_LOG.get().m_49966_()),
       new GiantTrunkPlacer(6, 2, 14),
-      BlockStateProvider.m_191384_(((Block)ExtraDimModBlocks.SEAWOOD_LEAVES.get()).m_49966_()),
+      BlockStateProvider.m_191384_(ExtraDimModBlocks.SEAWOOD_LEAVES.get().m_49966_()),
       new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
       new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), SeawoodForestLeaveDecorator.INSTANCE, SeawoodForestTrunkDecorator.INSTANCE, SeawoodForestFruitDecorator.INSTANCE)).m_68251_()),
     List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
-  // 5 patches are placed where the noise is below -0.8, otherwise 3. That is sparser than the
-  // other biomes' 4.
+  // 5 patches are placed where the noise is below -0.8, otherwise 3.
   biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
    PlacementUtils.m_206509_("extra_dim:grass_seawood_forest",
     VegetationFeatures.f_195182_,

@@ -59,8 +59,8 @@ public class SpruceGiantTreesBiome {
 	            GenerationStep.Decoration.VEGETAL_DECORATION,
 	            PlacementUtils.m_206509_("extra_dim:tree_spruce_giant_trees", FeatureUtils.m_206488_("extra_dim:tree_spruce_giant_trees", Feature.f_65760_, ((new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50000_.m_49966_()), new MegaJungleTrunkPlacer(4, 2, 19), BlockStateProvider.m_191384_(Blocks.f_50051_.m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(SpruceGiantTreesLeaveDecorator.INSTANCE, SpruceGiantTreesTrunkDecorator.INSTANCE, SpruceGiantTreesFruitDecorator.INSTANCE)).m_68251_())), List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 	
-	        // Grass inverts the other biomes here. There are 5 patches below noise -0.8, but 9
-	        // elsewhere, so most of the biome gets the higher count.
+	        // There are 5 patches below noise -0.8, but 9 elsewhere, so most of the biome gets the
+	        // higher count.
 	        biomeGenerationSettings.m_204201_(
 	        GenerationStep.Decoration.VEGETAL_DECORATION,
 	        PlacementUtils.m_206509_("extra_dim:grass_spruce_giant_trees",
@@ -95,7 +95,7 @@ public class SpruceGiantTreesBiome {
 	        MobSpawnSettings.Builder  mobSpawnInfo = new MobSpawnSettings.Builder();
 	        // WOOD_COW_MOB has weight 120 of a total 180, which is two thirds of picks, in groups
 	        // of 2 to 5. The other entry gets one third, in groups of 1 to 3.
-	        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType)ExtraDimModEntities.WOOD_COW_MOB.get(), 120, 2, 5));
+	        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(ExtraDimModEntities.WOOD_COW_MOB.get(), 120, 2, 5));
 	        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 60, 1, 3));
 	        
 	        

@@ -9,7 +9,6 @@ import extra_dimensions.world.features.treedecorators.TheStartTrunkDecorator;
 
 import java.util.List;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -40,14 +39,12 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 public class TheStartBiome {
 
     public static Biome createBiome() {
-	// The registry entry is cast because the particle must be a SimpleParticleType here; any other
-	// registered type throws ClassCastException when the biome is built. 0.005f is the chance
-	// value passed with it.
+	// 0.005f is the chance value passed with the particle.
 	BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10092391) // Background
 		.m_48034_(-1376340).m_48037_(-10092391).m_48040_(-10092391)
 		.m_48043_(-10027009) // Trees
 		.m_48045_(-9315329)
-		.m_48029_(new AmbientParticleSettings((SimpleParticleType) ExtraDimModParticleTypes.STARS_SHINE.get(), 0.005f))
+		.m_48029_(new AmbientParticleSettings(ExtraDimModParticleTypes.STARS_SHINE.get(), 0.005f))
 		.m_48018_();
 	
 	BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -59,8 +56,7 @@ public class TheStartBiome {
 			List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
 			PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 			BiomeFilter.m_191561_())));
-	// Grass attempts follow noise: 5 where the noise is below -0.8, 3 elsewhere. The other biomes
-	// use 4 for the second value.
+	// Grass attempts follow noise: 5 where the noise is below -0.8, 3 elsewhere.
 	biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils
 		.m_206509_("extra_dim:grass_the_start", VegetationFeatures.f_195182_,
 			List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 3), InSquarePlacement.m_191715_(),

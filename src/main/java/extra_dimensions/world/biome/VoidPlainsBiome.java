@@ -4,7 +4,6 @@ import extra_dimensions.init.ExtraDimModParticleTypes;
 
 import java.util.List;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -21,13 +20,12 @@ import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * The only biome here with no tree feature: just grass and flowers.
+ * A biome with no tree feature: just grass and flowers.
  */
 public class VoidPlainsBiome {
 
 	public static Biome createBiome() {
-		// The cast throws ClassCastException at build time if SHINE is not a SimpleParticleType;
-		// 0.005f is the chance value passed with it.
+		// 0.005f is the chance value passed with the particle.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
 				.m_48019_(-10092391) // Background
 				.m_48034_(-10027009)
@@ -35,7 +33,7 @@ public class VoidPlainsBiome {
 				.m_48040_(-10092391)
 				.m_48043_(-10092391) // Trees
 				.m_48045_(-9699183)
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) ExtraDimModParticleTypes.SHINE.get(), 0.005f))
+				.m_48029_(new AmbientParticleSettings(ExtraDimModParticleTypes.SHINE.get(), 0.005f))
 				.m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -49,13 +47,12 @@ public class VoidPlainsBiome {
 				PlacementUtils.m_206509_("extra_dim:flower_void_plains", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		
-		// Only the first two of the three default-feature calls the other biomes make; m_126771_
-		// is not added here.
+		// m_126771_ is not added here.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// The first value is 0.7f here, against 0.5f in every other biome.
+		// The temperature is 0.7f.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.7f).m_47611_(0.5f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

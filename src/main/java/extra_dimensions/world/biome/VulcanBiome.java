@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -51,9 +50,9 @@ public class VulcanBiome {
 		// The trunk is 7 + 0..2 + 0 = 7 to 9 blocks tall.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("extra_dim:tree_vulcan", FeatureUtils.m_206488_("extra_dim:tree_vulcan", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) ExtraDimModBlocks.HELL_WOOD.get()).m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ExtraDimModBlocks.HELL_WOOD.get().m_49966_()),
 								new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_(((Block) ExtraDimModBlocks.DRIED_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(ExtraDimModBlocks.DRIED_LEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
@@ -82,7 +81,7 @@ public class VulcanBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("extra_dim:disk_gravel_vulcan", FeatureUtils.m_206488_("extra_dim:disk_gravel_vulcan", Feature.f_65781_,
 						new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
-								BlockPredicate.m_198311_(List.of((Block) ExtraDimModBlocks.BLACKSTONE_GRASS.get(), Blocks.f_50730_)),
+								BlockPredicate.m_198311_(List.of(ExtraDimModBlocks.BLACKSTONE_GRASS.get(), Blocks.f_50730_)),
 								UniformInt.m_146622_(2, 5), 2)),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -53,7 +52,7 @@ public class WisteriaJungleBiome {
 				PlacementUtils.m_206509_("extra_dim:tree_wisteria_jungle", FeatureUtils.m_206488_("extra_dim:tree_wisteria_jungle", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 								new MegaJungleTrunkPlacer(7, 2, 19),
-								BlockStateProvider.m_191384_(((Block) ExtraDimModBlocks.WISTERIA_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(ExtraDimModBlocks.WISTERIA_LEAVES.get().m_49966_()),
 								new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(ImmutableList.of(WisteriaJungleLeaveDecorator.INSTANCE, WisteriaJungleTrunkDecorator.INSTANCE,
 												WisteriaJungleFruitDecorator.INSTANCE))

@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -52,7 +51,7 @@ public class WisteriaTaigaBiome {
 				PlacementUtils.m_206509_("extra_dim:tree_wisteria_taiga", FeatureUtils.m_206488_("extra_dim:tree_wisteria_taiga", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 								new MegaJungleTrunkPlacer(7, 2, 19),
-								BlockStateProvider.m_191384_(((Block) ExtraDimModBlocks.LEAVES_NORMAL.get()).m_49966_()),
+								BlockStateProvider.m_191384_(ExtraDimModBlocks.LEAVES_NORMAL.get().m_49966_()),
 								new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(ImmutableList.of(WisteriaTaigaLeaveDecorator.INSTANCE, WisteriaTaigaTrunkDecorator.INSTANCE,
 												WisteriaTaigaFruitDecorator.INSTANCE))

@@ -4,30 +4,30 @@ package net.minecraft.world.level.biome;
 import java.util.Optional;
 
 public class BiomeSpecialEffects {
-	private final int waterColor;
 	private final int fogColor;
+	private final int waterColor;
 	private final int waterFogColor;
 	private final int skyColor;
-	private final Optional<Integer> grassColorOverride;
 	private final Optional<Integer> foliageColorOverride;
+	private final Optional<Integer> grassColorOverride;
 	private final Optional<AmbientParticleSettings> ambientParticle;
 
 	private BiomeSpecialEffects(BiomeSpecialEffects.Builder builder) {
-		this.waterColor = builder.waterColor;
 		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
 		this.skyColor = builder.skyColor;
-		this.grassColorOverride = builder.grassColorOverride;
 		this.foliageColorOverride = builder.foliageColorOverride;
+		this.grassColorOverride = builder.grassColorOverride;
 		this.ambientParticle = builder.ambientParticle;
 	}
 
 	public int m_900134_() {
-		return waterColor;
+		return fogColor;
 	}
 
 	public int m_900135_() {
-		return fogColor;
+		return waterColor;
 	}
 
 	public int m_900136_() {
@@ -39,11 +39,11 @@ public class BiomeSpecialEffects {
 	}
 
 	public Optional<Integer> m_900138_() {
-		return grassColorOverride;
+		return foliageColorOverride;
 	}
 
 	public Optional<Integer> m_900139_() {
-		return foliageColorOverride;
+		return grassColorOverride;
 	}
 
 	public Optional<AmbientParticleSettings> m_900140_() {
@@ -51,21 +51,21 @@ public class BiomeSpecialEffects {
 	}
 
 	public static class Builder {
-		private int waterColor;
 		private int fogColor;
+		private int waterColor;
 		private int waterFogColor;
 		private int skyColor;
-		private Optional<Integer> grassColorOverride = Optional.empty();
 		private Optional<Integer> foliageColorOverride = Optional.empty();
+		private Optional<Integer> grassColorOverride = Optional.empty();
 		private Optional<AmbientParticleSettings> ambientParticle = Optional.empty();
 
-		public BiomeSpecialEffects.Builder m_48019_(int waterColor) {
-			this.waterColor = waterColor;
+		public BiomeSpecialEffects.Builder m_48019_(int fogColor) {
+			this.fogColor = fogColor;
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48034_(int fogColor) {
-			this.fogColor = fogColor;
+		public BiomeSpecialEffects.Builder m_48034_(int waterColor) {
+			this.waterColor = waterColor;
 			return this;
 		}
 
@@ -79,13 +79,13 @@ public class BiomeSpecialEffects {
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48043_(int grassColor) {
-			this.grassColorOverride = Optional.of(grassColor);
+		public BiomeSpecialEffects.Builder m_48043_(int foliageColor) {
+			this.foliageColorOverride = Optional.of(foliageColor);
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48045_(int foliageColor) {
-			this.foliageColorOverride = Optional.of(foliageColor);
+		public BiomeSpecialEffects.Builder m_48045_(int grassColor) {
+			this.grassColorOverride = Optional.of(grassColor);
 			return this;
 		}
 
