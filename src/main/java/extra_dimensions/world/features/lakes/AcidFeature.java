@@ -38,7 +38,7 @@ public class AcidFeature extends LakeFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new AcidFeature();
-		// The configured feature has to be built before line 41 passes it in, so these two
+		// The configured feature has to be built before PLACED_FEATURE wraps it, so these two
 		// assignments keep this order. Both use the id "extra_dim:acid".
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:acid", FEATURE,
 

@@ -44,8 +44,8 @@ public class NitroOreFeature extends OreFeature {
 		// Only the exact default state of the target block is replaced. Vein size is 3.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:nitro_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraDimModBlocks.NITRO_ORE.get().m_49966_())), 3));
-		// This wraps CONFIGURED_FEATURE and must follow it. It uses a count of 17 and the
-		// narrowest height range here, built from anchors 1 and 45.
+		// This wraps CONFIGURED_FEATURE and must follow it. It uses a count of 17 and a
+		// height range built from anchors 1 and 45.
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_dim:nitro_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(17), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(45)), BiomeFilter.m_191561_()));

@@ -44,7 +44,7 @@ public class ShellOreFeature extends OreFeature {
 		// It replaces only the exact state Blocks.f_49992_.m_49966_(), with a vein size of 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:shell_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), ExtraDimModBlocks.SHELL_ORE.get().m_49966_())), 5));
 		// This must follow CONFIGURED_FEATURE. It makes eight attempts, each bounded by anchors 3
-		// and 81, unlike the siblings that start at 1.
+		// and 81.
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_dim:shell_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(81)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -45,7 +45,7 @@ public class StarteriteOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:starterite_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ExtraDimModBlocks.START_STONE.get().m_49966_()), ExtraDimModBlocks.STARTERITE_ORE.get().m_49966_())), 4));
 		// This must follow CONFIGURED_FEATURE. It makes fifteen attempts, each bounded by anchors
-		// 1 and 170, the widest range here.
+		// 1 and 170.
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_dim:starterite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(170)), BiomeFilter.m_191561_()));
 		return FEATURE;

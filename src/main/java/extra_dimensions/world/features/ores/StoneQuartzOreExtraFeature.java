@@ -42,7 +42,7 @@ public class StoneQuartzOreExtraFeature extends OreFeature {
 		FEATURE = new StoneQuartzOreExtraFeature();
 		// This needs FEATURE assigned first, and STONE_QUARTZ_ORE_EXTRA.get() must be available at
 		// call time. Only the exact state Blocks.f_50069_.m_49966_() is replaced, with a vein size
-		// of 9, the largest here.
+		// of 9.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:stone_quartz_ore_extra", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraDimModBlocks.STONE_QUARTZ_ORE_EXTRA.get().m_49966_())), 9));
 		// This wraps CONFIGURED_FEATURE, so it must come after it. It makes twenty-eight attempts,
 		// each bounded by anchors 1 and 70.

@@ -44,7 +44,7 @@ public class StoneQuartzOreFeature extends OreFeature {
 		FEATURE = new StoneQuartzOreFeature();
 		// Replaces only blocks whose state exactly matches the state given to BlockStateMatchTest.
 		// Veins have size 6.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:stone_quartz_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (ExtraDimModBlocks.STONE_QUARTZ_ORE.get()).m_49966_())), 6));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:stone_quartz_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraDimModBlocks.STONE_QUARTZ_ORE.get().m_49966_())), 6));
 		// Uses the same id as the configured feature. It must run after CONFIGURED_FEATURE is
 		// assigned, because it wraps that holder. The modifiers apply in list order: 8 attempts,
 		// spread across the square, height between anchors 1 and 43, then the biome check.

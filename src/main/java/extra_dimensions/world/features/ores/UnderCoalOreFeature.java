@@ -41,7 +41,7 @@ public class UnderCoalOreFeature extends OreFeature {
 		FEATURE = new UnderCoalOreFeature();
 		// The target is UNDERDIRT's state, matched exactly, so other blocks are never replaced.
 		// Veins have size 14.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:under_coal_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((ExtraDimModBlocks.UNDERDIRT.get()).m_49966_()), (ExtraDimModBlocks.UNDER_COAL_ORE.get()).m_49966_())), 14));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:under_coal_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ExtraDimModBlocks.UNDERDIRT.get().m_49966_()), ExtraDimModBlocks.UNDER_COAL_ORE.get().m_49966_())), 14));
 		// Must follow the configured holder, which it wraps under the same id. It makes 12
 		// attempts, spread across the square, between anchors 0 and 64, and each attempt is
 		// biome-checked last.

@@ -37,8 +37,8 @@ public class UnderDiamondOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new UnderDiamondOreFeature();
 		// Only exact matches of UNDERDIRT's state are swapped for the ore. The vein size is 5.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:under_diamond_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((ExtraDimModBlocks.UNDERDIRT.get()).m_49966_()), (ExtraDimModBlocks.UNDER_DIAMOND_ORE.get()).m_49966_())), 5));
-		// Wraps CONFIGURED_FEATURE, so it cannot be built first. Worked numbers: 20 attempts per
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:under_diamond_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ExtraDimModBlocks.UNDERDIRT.get().m_49966_()), ExtraDimModBlocks.UNDER_DIAMOND_ORE.get().m_49966_())), 5));
+		// Wraps CONFIGURED_FEATURE, so it cannot be built first. 20 attempts per
 		// chunk, each with a vein of size 5, placed between anchors 0 and 30, and filtered by
 		// biome after the position is chosen.
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_dim:under_diamond_ore", CONFIGURED_FEATURE,

@@ -38,7 +38,7 @@ public class UnderEmeraldOreFeature extends OreFeature {
 		FEATURE = new UnderEmeraldOreFeature();
 		// Replaces only UNDERDIRT's exact state, in veins of size 5. Other states of that block
 		// are left alone.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:under_emerald_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((ExtraDimModBlocks.UNDERDIRT.get()).m_49966_()), (ExtraDimModBlocks.UNDER_EMERALD_ORE.get()).m_49966_())), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:under_emerald_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ExtraDimModBlocks.UNDERDIRT.get().m_49966_()), ExtraDimModBlocks.UNDER_EMERALD_ORE.get().m_49966_())), 5));
 		// Depends on the holder assigned just above. The modifiers run in order: 20 attempts,
 		// spread across the square, height between anchors 0 and 30, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_dim:under_emerald_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));

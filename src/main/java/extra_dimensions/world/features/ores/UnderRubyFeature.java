@@ -37,7 +37,7 @@ public class UnderRubyFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new UnderRubyFeature();
 		// Matches UNDERDIRT's state exactly and swaps it for UNDER_RUBY, in veins of size 5.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:under_ruby", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((ExtraDimModBlocks.UNDERDIRT.get()).m_49966_()), (ExtraDimModBlocks.UNDER_RUBY.get()).m_49966_())), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:under_ruby", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ExtraDimModBlocks.UNDERDIRT.get().m_49966_()), ExtraDimModBlocks.UNDER_RUBY.get().m_49966_())), 5));
 		// Built from CONFIGURED_FEATURE, so the order of these two lines matters. It makes 20
 		// attempts between anchors 0 and 30, and the biome check comes last in the list.
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_dim:under_ruby", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));

@@ -39,8 +39,8 @@ public class UnmannedRockOreFeature extends OreFeature {
 		FEATURE = new UnmannedRockOreFeature();
 		// Targets the exact state given to BlockStateMatchTest. The small vein size of 3 keeps
 		// each vein short.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:unmanned_rock_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (ExtraDimModBlocks.UNMANNED_ROCK_ORE.get()).m_49966_())), 3));
-		// Wraps the configured holder under the same id, so it must come second. Worked numbers:
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:unmanned_rock_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraDimModBlocks.UNMANNED_ROCK_ORE.get().m_49966_())), 3));
+		// Wraps the configured holder under the same id, so it must come second.
 		// 17 attempts per chunk, veins of size 3, height between anchors 1 and 60, then the biome
 		// filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_dim:unmanned_rock_ore", CONFIGURED_FEATURE,

@@ -38,7 +38,7 @@ public class VividFleshFeature extends OreFeature {
 		FEATURE = new VividFleshFeature();
 		// Only FLESH_BLOCK's exact state is replaced by VIVID_FLESH. At size 30 these are the
 		// largest veins among these ores.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:vivid_flesh", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((ExtraDimModBlocks.FLESH_BLOCK.get()).m_49966_()), (ExtraDimModBlocks.VIVID_FLESH.get()).m_49966_())), 30));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:vivid_flesh", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ExtraDimModBlocks.FLESH_BLOCK.get().m_49966_()), ExtraDimModBlocks.VIVID_FLESH.get().m_49966_())), 30));
 		// Must follow CONFIGURED_FEATURE, which it wraps under the same id. It makes 30 attempts,
 		// spread across the square, between anchors 0 and 89, with the biome check applied last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_dim:vivid_flesh", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(89)), BiomeFilter.m_191561_()));

@@ -41,19 +41,17 @@ public class EclipseFlowerFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new EclipseFlowerFeature();
-		// The trailing 2 is the smallest value among these plants, shared only with flesh grass.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_dim:eclipse_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ExtraDimModBlocks.ECLIPSE_FLOWER.get())), List.of(), 2));
-		// Eight positions per chunk is the most among these plants, which offsets the small
-		// trailing value of 2 above.
+		// Eight positions per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_dim:eclipse_flower", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	
 	/**
-	 * A one-element set: no other feature here generates in this dimension.
+	 * A one-element set: this feature generates only in the start dimension.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_dim:the_start_dimension")));
 

@@ -52,8 +52,7 @@ public class FleshGrassFeature extends RandomPatchFeature {
 	}
 	
 	/**
-	 * No other feature here lists living_corpse, so this is the only plant these files place
-	 * there.
+	 * This is the only plant placed in living_corpse.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_dim:living_corpse")));
 

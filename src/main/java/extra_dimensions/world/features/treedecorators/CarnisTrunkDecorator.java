@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -38,34 +37,30 @@ public class CarnisTrunkDecorator extends TrunkVineDecorator {
             context.m_226068_().forEach((logPos) -> {
                 // A neighbour is skipped only when the draw is 0 or less.
                 if (context.m_226067_().m_188503_(3) > 0) {
-                    BlockPos blockpos1 = logPos.m_122024_();
-                    if (context.m_226059_(blockpos1)) {
-                        BlockState blockState = Blocks.f_50016_.m_49966_();
-                        context.m_226061_(blockpos1, blockState);
+                    BlockPos west = logPos.m_122024_();
+                    if (context.m_226059_(west)) {
+                        context.m_226061_(west, Blocks.f_50016_.m_49966_());
                     }
                 }
 
                 if (context.m_226067_().m_188503_(3) > 0) {
-                    BlockPos blockpos2 = logPos.m_122029_();
-                    if (context.m_226059_(blockpos2)) {
-                        BlockState blockState = Blocks.f_50016_.m_49966_();
-                        context.m_226061_(blockpos2, blockState);
+                    BlockPos east = logPos.m_122029_();
+                    if (context.m_226059_(east)) {
+                        context.m_226061_(east, Blocks.f_50016_.m_49966_());
                     }
                 }
 
                 if (context.m_226067_().m_188503_(3) > 0) {
-                    BlockPos blockpos3 = logPos.m_122012_();
-                    if (context.m_226059_(blockpos3)) {
-                        BlockState blockState = Blocks.f_50016_.m_49966_();
-                        context.m_226061_(blockpos3, blockState);
+                    BlockPos north = logPos.m_122012_();
+                    if (context.m_226059_(north)) {
+                        context.m_226061_(north, Blocks.f_50016_.m_49966_());
                     }
                 }
 
                 if (context.m_226067_().m_188503_(3) > 0) {
-                    BlockPos blockpos4 = logPos.m_122019_();
-                    if (context.m_226059_(blockpos4)) {
-                        BlockState blockState = Blocks.f_50016_.m_49966_();
-                        context.m_226061_(blockpos4, blockState);
+                    BlockPos south = logPos.m_122019_();
+                    if (context.m_226059_(south)) {
+                        context.m_226061_(south, Blocks.f_50016_.m_49966_());
                     }
                 }
             });

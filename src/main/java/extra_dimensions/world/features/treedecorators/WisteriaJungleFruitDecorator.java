@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -52,7 +51,7 @@ public class WisteriaJungleFruitDecorator extends CocoaDecorator {
 						// The middle offset is 0, so only the other two coordinates change.
 						BlockPos fruit = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(fruit)) {
-							context.m_226061_(fruit, ((Block) ExtraDimModBlocks.WISTERIA_LEAVES.get()).m_49966_());
+							context.m_226061_(fruit, ExtraDimModBlocks.WISTERIA_LEAVES.get().m_49966_());
 						}
 					}
 				}

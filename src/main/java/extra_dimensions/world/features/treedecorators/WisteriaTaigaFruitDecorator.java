@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,7 +22,7 @@ public class WisteriaTaigaFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 
 	public WisteriaTaigaFruitDecorator() {
-		// The override uses its own local 0.2f, so changing this does not change the odds.
+		// The override uses its own 0.2f, so changing this does not change the odds.
 		super(0.2f);
 	}
 
@@ -35,8 +34,7 @@ public class WisteriaTaigaFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(Context context) {
 		RandomSource randomsource = context.m_226067_();
-		float f = 0.2f;
-		if (!(randomsource.m_188501_() >= f)) {
+		if (!(randomsource.m_188501_() >= 0.2f)) {
 			List<BlockPos> list = context.m_226068_();
 			// The first log sets the base height, so an empty log list throws here.
 			int i = list.get(0).m_123342_();
@@ -45,10 +43,10 @@ public class WisteriaTaigaFruitDecorator extends CocoaDecorator {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side rolls on its own, so a log gets zero to four.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos))
-							context.m_226061_(blockpos, ((Block) ExtraDimModBlocks.DRIED_LEAVES.get()).m_49966_());
+							context.m_226061_(blockpos, ExtraDimModBlocks.DRIED_LEAVES.get().m_49966_());
 					}
 				}
 			});
