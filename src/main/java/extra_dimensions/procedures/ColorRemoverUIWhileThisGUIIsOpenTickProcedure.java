@@ -166,7 +166,7 @@ public class ColorRemoverUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// All seven inputs of this chain (Blocks.f_50042_ and Blocks.f_50096_ through
+				// All six inputs of this chain (Blocks.f_50042_ and Blocks.f_50096_ through
 				// Blocks.f_50100_) lead to Blocks.f_50041_. Because slot 1 had to report 0, the
 				// amount passed is 1.
 				ItemStack _setstack = new ItemStack(Blocks.f_50041_);
@@ -646,7 +646,7 @@ public class ColorRemoverUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The output block is fetched through get() each time the branch fires rather than
 				// held in a field, so it is read at the moment of use.
-				ItemStack _setstack = new ItemStack((ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get()));
+				ItemStack _setstack = new ItemStack(ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -677,7 +677,7 @@ public class ColorRemoverUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get()));
+				ItemStack _setstack = new ItemStack(ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -708,7 +708,7 @@ public class ColorRemoverUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get()));
+				ItemStack _setstack = new ItemStack(ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -739,7 +739,7 @@ public class ColorRemoverUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get()));
+				ItemStack _setstack = new ItemStack(ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -770,7 +770,7 @@ public class ColorRemoverUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get()));
+				ItemStack _setstack = new ItemStack(ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -801,7 +801,7 @@ public class ColorRemoverUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get()));
+				ItemStack _setstack = new ItemStack(ExtraDimModBlocks.BLANK_LIGHT_BLOCK.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -33,8 +32,7 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _slots) {
+					if (_plr.f_36096_ instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotmap) {
 							ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 							if (stk != null)
@@ -61,11 +59,10 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_42416_);
 				// Slot 1 is read again here rather than using a constant. Since the guard needed
 				// it to be 0, the count is 0 + 1 = 1.
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slots) {
+							if (_plr.f_36096_ instanceof Supplier _slots) {
 								if (_slots.get() instanceof Map _slotmap) {
 									ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 									if (stk != null)
@@ -75,15 +72,14 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slotmap.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _slots) {
+					if (_plr.f_36096_ instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotmap) {
 							ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 							if (stk != null)
@@ -102,11 +98,10 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotmap) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slots) {
+							if (_plr.f_36096_ instanceof Supplier _slots) {
 								if (_slots.get() instanceof Map _slotmap) {
 									ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 									if (stk != null)
@@ -116,7 +111,7 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slotmap.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
@@ -126,8 +121,7 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _slots) {
+					if (_plr.f_36096_ instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotmap) {
 							ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 							if (stk != null)
@@ -146,11 +140,10 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotmap) {
 				ItemStack _setstack = new ItemStack(Items.f_42413_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slots) {
+							if (_plr.f_36096_ instanceof Supplier _slots) {
 								if (_slots.get() instanceof Map _slotmap) {
 									ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 									if (stk != null)
@@ -160,15 +153,14 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slotmap.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _slots) {
+					if (_plr.f_36096_ instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotmap) {
 							ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 							if (stk != null)
@@ -187,11 +179,10 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotmap) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slots) {
+							if (_plr.f_36096_ instanceof Supplier _slots) {
 								if (_slots.get() instanceof Map _slotmap) {
 									ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 									if (stk != null)
@@ -201,7 +192,7 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slotmap.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
@@ -211,8 +202,7 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _slots) {
+					if (_plr.f_36096_ instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotmap) {
 							ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 							if (stk != null)
@@ -231,11 +221,10 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotmap) {
 				ItemStack _setstack = new ItemStack(Items.f_42416_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slots) {
+							if (_plr.f_36096_ instanceof Supplier _slots) {
 								if (_slots.get() instanceof Map _slotmap) {
 									ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 									if (stk != null)
@@ -245,15 +234,14 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slotmap.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _slots) {
+					if (_plr.f_36096_ instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotmap) {
 							ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 							if (stk != null)
@@ -272,11 +260,10 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotmap) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slots) {
+							if (_plr.f_36096_ instanceof Supplier _slots) {
 								if (_slots.get() instanceof Map _slotmap) {
 									ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 									if (stk != null)
@@ -286,7 +273,7 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slotmap.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
@@ -296,8 +283,7 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _slots) {
+					if (_plr.f_36096_ instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotmap) {
 							ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 							if (stk != null)
@@ -316,11 +302,10 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotmap) {
 				ItemStack _setstack = new ItemStack(ExtraDimModItems.WISTERIA.get());
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slots) {
+							if (_plr.f_36096_ instanceof Supplier _slots) {
 								if (_slots.get() instanceof Map _slotmap) {
 									ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 									if (stk != null)
@@ -330,15 +315,14 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slotmap.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _slots) {
+					if (_plr.f_36096_ instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotmap) {
 							ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 							if (stk != null)
@@ -357,11 +341,10 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotmap) {
 				ItemStack _setstack = new ItemStack(ExtraDimModItems.RUBY.get());
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slots) {
+							if (_plr.f_36096_ instanceof Supplier _slots) {
 								if (_slots.get() instanceof Map _slotmap) {
 									ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 									if (stk != null)
@@ -371,7 +354,7 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slotmap.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
@@ -381,8 +364,7 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _slots) {
+					if (_plr.f_36096_ instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotmap) {
 							ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 							if (stk != null)
@@ -401,11 +383,10 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotmap) {
 				ItemStack _setstack = new ItemStack(ExtraDimModItems.WISTERIA.get());
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slots) {
+							if (_plr.f_36096_ instanceof Supplier _slots) {
 								if (_slots.get() instanceof Map _slotmap) {
 									ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 									if (stk != null)
@@ -415,15 +396,14 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slotmap.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _slots) {
+					if (_plr.f_36096_ instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotmap) {
 							ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 							if (stk != null)
@@ -442,11 +422,10 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotmap) {
 				ItemStack _setstack = new ItemStack(ExtraDimModItems.SHELL.get());
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slots) {
+							if (_plr.f_36096_ instanceof Supplier _slots) {
 								if (_slots.get() instanceof Map _slotmap) {
 									ItemStack stk = ((Slot) _slotmap.get(sltid)).m_7993_();
 									if (stk != null)
@@ -456,7 +435,7 @@ public class FurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slotmap.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
