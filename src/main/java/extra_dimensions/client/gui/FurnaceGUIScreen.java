@@ -46,7 +46,7 @@ public class FurnaceGUIScreen extends AbstractContainerScreen<FurnaceGUIMenu> {
         this.m_7025_(ms, mouseX, mouseY);
     }
 
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.m_157429_(1, 1, 1, 1);
         RenderSystem.m_69478_();
         RenderSystem.m_69453_();
@@ -57,13 +57,13 @@ public class FurnaceGUIScreen extends AbstractContainerScreen<FurnaceGUIMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 returns true here, skipping the superclass, so no other key handling sees it.
         if(key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class DarkContinentDimension {
 				// returned at all times.
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					return new Vec3(0.976470588235 * 1f, 1 * 1f, 0 * 1f);
+					return new Vec3(0.976470588235, 1, 0);
 				}
 
 				public boolean m_5781_(int x, int y) {

@@ -24,7 +24,7 @@ public class GoldDimDimension {
 				// Both arguments are unused, so this color never changes with time of day.
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					return new Vec3(1 * 1f, 0.623529411765 * 1f, 0 * 1f);
+					return new Vec3(1, 0.623529411765, 0);
 				}
 
 				public boolean m_5781_(int x, int y) {

@@ -20,7 +20,7 @@ public class ObsidianDimensionDimension {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128f, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					return new Vec3(0.8 * 1f, 0.4 * 1f, 1 * 1f);
+					return new Vec3(0.8, 0.4, 1);
 				}
 
 				// Returns true for every x and y.

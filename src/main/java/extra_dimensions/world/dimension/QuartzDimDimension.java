@@ -24,7 +24,7 @@ public class QuartzDimDimension {
 				// Fixed color regardless of sunHeight, with each component between 0 and 1.
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					return new Vec3(0.909803921569 * 1f, 0.827450980392 * 1f, 0.760784313725 * 1f);
+					return new Vec3(0.909803921569, 0.827450980392, 0.760784313725);
 				}
 
 				public boolean m_5781_(int x, int y) {

@@ -20,7 +20,7 @@ public class TheStartDimensionDimension {
 				// Returns a constant. Neither color nor sunHeight affects the result.
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					return new Vec3(0.239215686275 * 1f, 0 * 1f, 0.360784313725 * 1f);
+					return new Vec3(0.239215686275, 0, 0.360784313725);
 				}
 
 				public boolean m_5781_(int x, int y) {

@@ -25,7 +25,7 @@ public class UnderworldDimension {
 				// read.
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					return new Vec3(1 * 1f, 0.537254901961 * 1f, 0.192156862745 * 1f);
+					return new Vec3(1, 0.537254901961, 0.192156862745);
 				}
 
 				public boolean m_5781_(int x, int y) {

@@ -19,9 +19,8 @@ public class VolcanoDimension {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128f, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					// The * 1f factors leave each component unchanged, and the color is constant
-					// over time.
-					return new Vec3(0.4 * 1f, 0.074509803922 * 1f, 0.074509803922 * 1f);
+					// The color is constant over time.
+					return new Vec3(0.4, 0.074509803922, 0.074509803922);
 				}
 
 				public boolean m_5781_(int x, int y) {

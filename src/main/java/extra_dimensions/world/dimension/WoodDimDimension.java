@@ -24,7 +24,7 @@ public class WoodDimDimension {
 				// Neither parameter is used, so this color holds for the whole day cycle.
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					return new Vec3(0.552941176471 * 1f, 0.360784313725 * 1f, 0.164705882353 * 1f);
+					return new Vec3(0.552941176471, 0.360784313725, 0.164705882353);
 				}
 
 				public boolean m_5781_(int x, int y) {
