@@ -14,7 +14,7 @@ public class StarteriteShovelItem extends ShovelItem {
 	 * ShovelItem's constructor takes a float second argument, hence 1f where the pickaxe passes 1.
 	 */
 	public StarteriteShovelItem() {
-		// Differs from the other Starterite tiers only in m_6609_, which is 2564 instead of 2164.
+		// Differs from the Starterite pickaxe and hoe tiers only in m_6609_, which is 2564 instead of 2164.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2564;

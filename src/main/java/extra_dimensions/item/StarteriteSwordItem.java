@@ -14,7 +14,7 @@ public class StarteriteSwordItem extends SwordItem {
 	 * Passes 3 and -2.2f to SwordItem, while the hoe, pickaxe and shovel all pass -3f.
 	 */
 	public StarteriteSwordItem() {
-		// Only m_6631_, 10f instead of 4f, sets this tier apart from the other Starterite tools.
+		// Only m_6631_, 10f instead of 4f, sets this tier apart from the Starterite pickaxe and hoe.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2164;
