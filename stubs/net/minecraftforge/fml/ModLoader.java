@@ -82,25 +82,25 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS = new EventBus(dist);
 		new FMLJavaModLoadingContext(modBus);
 		ForgeRegistry.activeNamespace = modId;
-		// 1. the @Mod class
+		// The @Mod class
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		mod = modClass.getConstructor().newInstance();
-		// 2. every subscriber, on its bus and side
+		// Every subscriber, on its bus and side
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		// 3. registry events, in an order where each supplier finds what it reads
+		// Registry events, in an order where each supplier finds what it reads
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		// 4. setup
+		// Setup
 		post(new FMLCommonSetupEvent());
 		post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
 		if (dist == Dist.CLIENT)
 			loadClient();
-		// 5. the server, the overworld and one player
+		// The server, the overworld and one player
 		server = new MinecraftServer();
 		overworld = server.m_129783_();
 		player = new ServerPlayer(server, overworld);

@@ -70,12 +70,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Collection<V> getValues() {
 		return byId.values();
 	}
-
-	/**
-	 * Empties the registry, so the host can load the mod again.
-	 */
-	public void clear() {
-		byId.clear();
-		byValue.clear();
-	}
 }
