@@ -16,7 +16,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-class FirstCommitBlocksTest {
+class RubyOreAndVinesTest {
 	static final ModLoader game = ModLoader.load(Dist.CLIENT);
 
 	@Test
